@@ -26,7 +26,7 @@ class AdsMediationModule(reactContext: ReactApplicationContext) :
             } else {
                 // Without consent, Facebook gets the LDU option and Unity gets false consent.
                 AdSettings.setDataProcessingOptions(
-                    arrayOf<String>("LDU"),
+                    arrayOf("LDU"),
                     1,
                     1000
                 )
